@@ -1,0 +1,5 @@
+package com.welretia.sdk.channel.vivo.ad;
+
+public enum ADType {
+	BANNER, INTERSTITIAL, VIDEO
+}
