@@ -110,7 +110,7 @@ public class VivoAdSDK {
 				    break;
 			    // Needs a non-empty video id, since only then is videoAd created.
 			    case VIDEO:
-			    	videoAd.show(adsListener);
+			    	if(videoAd!=null) videoAd.show(adsListener);
 			    	break;
 				default:
 					break;

@@ -25,16 +25,18 @@ public class VivoAdsTest {
 	@Test
 	public void showsBannerInterstitialAndRewardedVideo() {
 		SDKParams params = new SDKParams();
-		params.put("VIVO_MEDIA_ID", "m");
-		params.put("VIVO_BANNER_ID", "b");
-		params.put("VIVO_INTERSTITIAL_ID", "i");
-		params.put("VIVO_VIDEO_ID", "v");
+		params.put("VIVO_VIDEO_ID", "");
 		WelretiaSDK.getInstance().init(RuntimeEnvironment.getApplication(), params);
 		VivoAdSDK.getInstance().applicationOnCreate();
 		Activity activity = Robolectric.setupActivity(Activity.class);
 		IAds ads = new VivoAds(activity);
 		shadowOf(getMainLooper()).idle();
 		int[] rewards = {0};
+		ads.rewardedVideoAd(() -> rewards[0]++);
+		params.put("VIVO_VIDEO_ID", "v");
+		VivoAdSDK.getInstance().applicationOnCreate();
+		ads = new VivoAds(activity);
+		shadowOf(getMainLooper()).idle();
 		ads.bannerAd();
 		ads.interstitialAd();
 		ads.rewardedVideoAd(() -> rewards[0]++);
