@@ -78,8 +78,6 @@ public class VivoAdSDK {
 				if(!videoId.equals("")){
 					videoAd = new VideoAd(context,videoId);
 					videoAd.load();
-				}else{
-					videoId.length();
 				}
 			}
 		});
