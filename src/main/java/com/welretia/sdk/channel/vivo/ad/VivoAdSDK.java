@@ -97,7 +97,7 @@ public class VivoAdSDK {
 		WelretiaSDK.getInstance().runOnMainThread(new Runnable() {
 			@Override
 			public void run() {
-			  Log.d(TAG, "广告类型:"+String.valueOf(adType));
+			  Log.d(TAG, "广告类型:"+adType);
 			  switch(adType) {
 			    case BANNER:	
 			    	bannerAd.show();
